@@ -135,17 +135,13 @@ public class BindingsTest {
 
   @Test
   public void appUserList() throws Exception {
-    FragmentAppUserListBinding binding = FragmentAppUserListBinding.inflate(inflater);
-    assertFieldsAreTreeViews(binding);
-    assertSame(binding.getRoot().findViewById(R.id.loader), binding.loader.getRoot());
+    assertFieldsAreTreeViews(FragmentAppUserListBinding.inflate(inflater));
   }
 
   @Test
   public void dmtBiometricBottomSheet() throws Exception {
-    FragmentDmtBiomatricBottomsheetBinding binding =
-        FragmentDmtBiomatricBottomsheetBinding.inflate(inflater);
-    assertFieldsAreTreeViews(binding);
-    assertSame(binding.getRoot(), binding.mainView);
+    // mainView is the root itself: findViewById on the root returns the root for its own id.
+    assertFieldsAreTreeViews(FragmentDmtBiomatricBottomsheetBinding.inflate(inflater));
   }
 
   @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.AutoCompleteTextView;
 
 import androidx.cardview.widget.CardView;
@@ -29,5 +30,8 @@ public class LoginActivityTest {
 
     assertTrue(activity.findViewById(R.id.bt_login) instanceof CardView);
     assertTrue(activity.findViewById(R.id.et_mobile) instanceof AutoCompleteTextView);
+    // The password is masked while typed.
+    AutoCompleteTextView password = activity.findViewById(R.id.et_pass);
+    assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
   }
 }

@@ -21,7 +21,7 @@ import com.melvevia.bhawnaplus.R;
 
 /**
  * Holds direct references to the views of R.layout.activity_info_new, so callers avoid repeated
- * lookups. An instance only exists once bind has found all 45 child views, so none of the public
+ * lookups. An instance only exists once bind has found all 44 child views, so none of the public
  * fields is ever null.
  */
 public final class ActivityInfoNewBinding implements ViewBinding {
